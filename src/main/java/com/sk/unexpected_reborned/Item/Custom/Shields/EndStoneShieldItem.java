@@ -1,0 +1,11 @@
+package com.sk.unexpected_reborned.Item.Custom.Shields;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class EndStoneShieldItem extends ShieldItem
+{
+    public EndStoneShieldItem(Item.Properties properties) {
+        super(properties);
+    }
+}

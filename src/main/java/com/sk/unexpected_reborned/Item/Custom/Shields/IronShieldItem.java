@@ -1,0 +1,11 @@
+package com.sk.unexpected_reborned.Item.Custom.Shields;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class IronShieldItem extends ShieldItem
+{
+    public IronShieldItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,11 @@
+package com.sk.unexpected_reborned.Item.Custom.Shields;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class ObsidianShieldItem extends ShieldItem
+{
+    public ObsidianShieldItem(Item.Properties properties) {
+        super(properties);
+    }
+}
