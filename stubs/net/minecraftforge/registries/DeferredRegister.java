@@ -2,7 +2,6 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -42,6 +41,6 @@ public class DeferredRegister<T>
     }
 
     public Collection<RegistryObject<? extends T>> getEntries() {
-        return Collections.unmodifiableList(entries);
+        return List.copyOf(entries);
     }
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 /** Stand-in for Forge's RegistryObject: empty until its DeferredRegister sees the registration event. */
-public class RegistryObject<T> implements Supplier<T>
+public class RegistryObject<T>
 {
     private final ResourceLocation id;
     private final Supplier<? extends T> supplier;
@@ -25,7 +25,6 @@ public class RegistryObject<T> implements Supplier<T>
         return id;
     }
 
-    @Override
     public T get() {
         if (value == null) {
             throw new IllegalStateException("Registry object not present: " + id);

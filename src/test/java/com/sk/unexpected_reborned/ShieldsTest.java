@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 class ShieldsTest
 {
-    /** Each shield's id after "shield_", then its class's name before "ShieldItem", in ModItems' order. */
+    /** Each id after "shield_" and class name before "ShieldItem", in ModItems' order. */
     private static final String[] SHIELDS = {
         "andesite Andesite", "basalt Basalt", "blackstone Blackstone", "bone Bone", "cobblestone Cobbletone",
         "copper Copper", "deepslate Deepslate", "diamond Diamond", "diorite Diorite", "dripstone Dripstone",
